@@ -1,0 +1,5 @@
+package com.unity3d.services.core.media;
+
+// Runs when handwriting starts on the delegator view.
+public interface HandwritingDelegatorCallback extends Runnable {
+}
